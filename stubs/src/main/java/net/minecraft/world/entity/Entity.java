@@ -1,0 +1,30 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	public Level level;
+	public double x, y, z;
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public Direction m_6350_() {
+		return Direction.DOWN;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+}
