@@ -26,7 +26,7 @@ public class MceconomyModTest {
 
 	@Test
 	public void withdrawnCashIsUsedBackIntoTheBalance() throws Exception {
-		assertEquals("Number must be between 1.0 and 64.0\nNot enough cash!\n+200$\nYou have: 0.0$ Cash\nYou have: 200.0$ Cash\n",
-				run("/withdraw 65\n/withdraw 1\noffhand minecraft:diamond 2\n/deposit\n/withdraw 2\n/getcash\npickup\nuse\nuse\n/getcash"));
+		assertEquals("Number must be between 1.0 and 64.0\nNot enough cash!\n+300$\nYou have: 0.0$ Cash\nYou have: 300.0$ Cash\n",
+				run("/withdraw 65\n/withdraw 1\noffhand minecraft:diamond 3\n/deposit\n/withdraw 1.5\n/withdraw 2\n/getcash\npickup\nuse\nuse\n/getcash"));
 	}
 }

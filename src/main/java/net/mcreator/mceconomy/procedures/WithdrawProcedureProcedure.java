@@ -19,8 +19,8 @@ public class WithdrawProcedureProcedure {
 		if (entity == null)
 			return;
 		// each withdrawn cash item is worth 100
-		if (DoubleArgumentType.getDouble(arguments, "amount") * 100 <= MceconomyModVariables.MapVariables.get(world).cash) {
-			MceconomyModVariables.MapVariables.get(world).cash = MceconomyModVariables.MapVariables.get(world).cash - DoubleArgumentType.getDouble(arguments, "amount") * 100;
+		if ((int) DoubleArgumentType.getDouble(arguments, "amount") * 100 <= MceconomyModVariables.MapVariables.get(world).cash) {
+			MceconomyModVariables.MapVariables.get(world).cash = MceconomyModVariables.MapVariables.get(world).cash - (int) DoubleArgumentType.getDouble(arguments, "amount") * 100;
 			MceconomyModVariables.MapVariables.get(world).markSyncDirty();
 			{
 				int _my_ts_0 = (int) DoubleArgumentType.getDouble(arguments, "amount");
