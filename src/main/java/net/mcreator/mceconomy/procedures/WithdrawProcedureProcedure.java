@@ -23,8 +23,8 @@ public class WithdrawProcedureProcedure {
 			MceconomyModVariables.MapVariables.get(world).cash = MceconomyModVariables.MapVariables.get(world).cash - (int) DoubleArgumentType.getDouble(arguments, "amount") * 100;
 			MceconomyModVariables.MapVariables.get(world).markSyncDirty();
 			{
-				int _my_ts_0 = (int) DoubleArgumentType.getDouble(arguments, "amount");
-				for (int index0 = 0; index0 < _my_ts_0; index0++) {
+				int count = (int) DoubleArgumentType.getDouble(arguments, "amount");
+				for (int index = 0; index < count; index++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(MceconomyModItems.CASH.get()));
 						entityToSpawn.m_32010_(10);
